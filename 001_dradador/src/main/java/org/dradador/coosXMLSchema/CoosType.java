@@ -1,0 +1,266 @@
+package org.dradador.coosXMLSchema;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.dradador.common.ProcessorType;
+import org.w3c.dom.Node;
+
+/**
+ * Schema-bound view of a coos element. It has one optional router, repeated channel,
+ * channelserver, channelMapping, transport and processor children, and a name value. Changes made
+ * through it go straight into the underlying XML store.
+ */
+public interface CoosType extends XmlObject
+{
+    /**
+     * Resolved once, at class load, through this interface's own class loader. Both the system
+     * name and the handle must stay in step with the schema type system resources shipped beside
+     * this class.
+     */
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CoosType.class
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146")
+            .resolveHandle("coostype24dbtype");
+    
+    /**
+     * Returns null when no router child is present.
+     */
+    RouterType getRouter();
+    
+    void setRouter(final RouterType p0);
+    
+    /**
+     * Appends an empty router and returns it for filling in.
+     */
+    RouterType addNewRouter();
+    
+    ChannelType[] getChannelArray();
+    
+    /**
+     * The index runs from 0 to sizeOfChannelArray() minus one; other indexes throw.
+     */
+    ChannelType getChannelArray(final int p0);
+    
+    int sizeOfChannelArray();
+    
+    /**
+     * Replaces every existing channel child with the given array, in the array's order.
+     */
+    void setChannelArray(final ChannelType[] p0);
+    
+    void setChannelArray(final int p0, final ChannelType p1);
+    
+    /**
+     * Inserts before the child at this index, so later channels move up by one. With three
+     * channels, inserting at 1 gives four, and the old child at 1 is now at 2.
+     */
+    ChannelType insertNewChannel(final int p0);
+    
+    ChannelType addNewChannel();
+    
+    /**
+     * Later channels shift down by one, so indexes taken before the removal no longer match.
+     */
+    void removeChannel(final int p0);
+    
+    ChannelserverType[] getChannelserverArray();
+    
+    ChannelserverType getChannelserverArray(final int p0);
+    
+    int sizeOfChannelserverArray();
+    
+    void setChannelserverArray(final ChannelserverType[] p0);
+    
+    void setChannelserverArray(final int p0, final ChannelserverType p1);
+    
+    ChannelserverType insertNewChannelserver(final int p0);
+    
+    ChannelserverType addNewChannelserver();
+    
+    void removeChannelserver(final int p0);
+    
+    ChannelMappingType[] getChannelMappingArray();
+    
+    ChannelMappingType getChannelMappingArray(final int p0);
+    
+    int sizeOfChannelMappingArray();
+    
+    void setChannelMappingArray(final ChannelMappingType[] p0);
+    
+    void setChannelMappingArray(final int p0, final ChannelMappingType p1);
+    
+    ChannelMappingType insertNewChannelMapping(final int p0);
+    
+    ChannelMappingType addNewChannelMapping();
+    
+    void removeChannelMapping(final int p0);
+    
+    TransportType[] getTransportArray();
+    
+    TransportType getTransportArray(final int p0);
+    
+    int sizeOfTransportArray();
+    
+    void setTransportArray(final TransportType[] p0);
+    
+    void setTransportArray(final int p0, final TransportType p1);
+    
+    TransportType insertNewTransport(final int p0);
+    
+    TransportType addNewTransport();
+    
+    void removeTransport(final int p0);
+    
+    /**
+     * Processor children use a type from org.dradador.common, not one from this schema package.
+     */
+    ProcessorType[] getProcessorArray();
+    
+    ProcessorType getProcessorArray(final int p0);
+    
+    int sizeOfProcessorArray();
+    
+    void setProcessorArray(final ProcessorType[] p0);
+    
+    void setProcessorArray(final int p0, final ProcessorType p1);
+    
+    ProcessorType insertNewProcessor(final int p0);
+    
+    ProcessorType addNewProcessor();
+    
+    void removeProcessor(final int p0);
+    
+    /**
+     * Returns null when no name is set; isSetName tells unset apart from an empty value.
+     */
+    String getName();
+    
+    /**
+     * Typed XML view of the name, or null when unset.
+     */
+    XmlString xgetName();
+    
+    boolean isSetName();
+    
+    void setName(final String p0);
+    
+    void xsetName(final XmlString p0);
+    
+    void unsetName();
+    
+    /**
+     * Static entry points that create or read documents typed as CoosType. They use the thread's
+     * context type loader, not the class loader that resolved type.
+     */
+    public static final class Factory
+    {
+        public static CoosType newInstance() {
+            return (CoosType)XmlBeans.getContextTypeLoader().newInstance(CoosType.type, null);
+        }
+        
+        /**
+         * Null options means defaults, as in the one-argument forms.
+         */
+        public static CoosType newInstance(final XmlOptions options) {
+            return (CoosType)XmlBeans.getContextTypeLoader().newInstance(CoosType.type, options);
+        }
+        
+        /**
+         * Parsing does not check content against the schema by itself, so call validate() on the
+         * result. A document whose root type does not fit CoosType raises XmlException.
+         */
+        public static CoosType parse(final String xmlAsString) throws XmlException {
+            return (CoosType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CoosType.type, null);
+        }
+        
+        public static CoosType parse(final String xmlAsString, final XmlOptions options) throws XmlException {
+            return (CoosType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CoosType.type, options);
+        }
+        
+        public static CoosType parse(final File file) throws XmlException, IOException {
+            return (CoosType)XmlBeans.getContextTypeLoader().parse(file, CoosType.type, null);
+        }
+        
+        public static CoosType parse(final File file, final XmlOptions options) throws XmlException, IOException {
+            return (CoosType)XmlBeans.getContextTypeLoader().parse(file, CoosType.type, options);
+        }
+        
+        public static CoosType parse(final URL u) throws XmlException, IOException {
+            return (CoosType)XmlBeans.getContextTypeLoader().parse(u, CoosType.type, null);
+        }
+        
+        public static CoosType parse(final URL u, final XmlOptions options) throws XmlException, IOException {
+            return (CoosType)XmlBeans.getContextTypeLoader().parse(u, CoosType.type, options);
+        }
+        
+        public static CoosType parse(final InputStream is) throws XmlException, IOException {
+            return (CoosType)XmlBeans.getContextTypeLoader().parse(is, CoosType.type, null);
+        }
+        
+        public static CoosType parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
+            return (CoosType)XmlBeans.getContextTypeLoader().parse(is, CoosType.type, options);
+        }
+        
+        public static CoosType parse(final Reader r) throws XmlException, IOException {
+            return (CoosType)XmlBeans.getContextTypeLoader().parse(r, CoosType.type, null);
+        }
+        
+        public static CoosType parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
+            return (CoosType)XmlBeans.getContextTypeLoader().parse(r, CoosType.type, options);
+        }
+        
+        public static CoosType parse(final XMLStreamReader sr) throws XmlException {
+            return (CoosType)XmlBeans.getContextTypeLoader().parse(sr, CoosType.type, null);
+        }
+        
+        public static CoosType parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
+            return (CoosType)XmlBeans.getContextTypeLoader().parse(sr, CoosType.type, options);
+        }
+        
+        public static CoosType parse(final Node node) throws XmlException {
+            return (CoosType)XmlBeans.getContextTypeLoader().parse(node, CoosType.type, null);
+        }
+        
+        public static CoosType parse(final Node node, final XmlOptions options) throws XmlException {
+            return (CoosType)XmlBeans.getContextTypeLoader().parse(node, CoosType.type, options);
+        }
+        
+        public static CoosType parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (CoosType)XmlBeans.getContextTypeLoader().parse(xis, CoosType.type, null);
+        }
+        
+        public static CoosType parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return (CoosType)XmlBeans.getContextTypeLoader().parse(xis, CoosType.type, options);
+        }
+        
+        /**
+         * Returns a stream that checks events against CoosType as they are read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CoosType.type, null);
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CoosType.type, options);
+        }
+        
+        /**
+         * Private, so Factory is never instantiated.
+         */
+        private Factory() {
+        }
+    }
+}
