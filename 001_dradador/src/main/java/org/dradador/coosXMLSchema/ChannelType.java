@@ -11,7 +11,7 @@ public interface ChannelType extends XmlObject
      * Factory method below passes this type, so the type system name and handle must stay paired
      * with the compiled schema on the class path.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChannelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("channeltype695ctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChannelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("channeltyped1c3type");
     
     /**
      * Outlink and Inlink have no isSet or unset pair, unlike the attributes below. Even so, get

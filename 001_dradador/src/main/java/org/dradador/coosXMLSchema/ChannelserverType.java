@@ -10,7 +10,7 @@ public interface ChannelserverType extends XmlObject
      * Uses the same type system name as ChannelType; only the handle differs, and it picks out
      * this type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChannelserverType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("channelservertype6adftype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChannelserverType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("channelservertype59c6type");
     
     /**
      * An element with no properties yields an empty array, not null.

@@ -10,7 +10,7 @@ public interface CoosDocument extends XmlObject
      * A document type: it stands for a whole XML document whose single root element is coos. Its
      * handle names a different type in the same type system as the other interfaces here.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CoosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("coos8e91doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CoosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("coos5478doctype");
     
     /**
      * Returns null while the document has no root, as with a fresh newInstance.

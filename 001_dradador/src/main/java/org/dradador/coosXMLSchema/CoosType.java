@@ -33,7 +33,7 @@ public interface CoosType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CoosType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146")
-            .resolveHandle("coostype24dbtype");
+            .resolveHandle("coostypeb5c2type");
     
     /**
      * Returns null when no router child is present.

@@ -30,7 +30,7 @@ public interface CostType extends XmlString
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CostType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146")
-            .resolveHandle("costtypedf98type");
+            .resolveHandle("costtypec9fftype");
     
     /**
      * Returns null when no name is set.

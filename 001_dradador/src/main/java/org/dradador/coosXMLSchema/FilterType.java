@@ -29,7 +29,7 @@ public interface FilterType extends XmlString
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FilterType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146")
-            .resolveHandle("filtertypebcc3type");
+            .resolveHandle("filtertype19aatype");
     
     /**
      * Returns null when unset; isSetProcessor tells unset apart from empty text.

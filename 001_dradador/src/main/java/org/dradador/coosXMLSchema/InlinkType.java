@@ -27,7 +27,7 @@ public interface InlinkType extends XmlObject {
      * method below creates or parses against this one type.
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InlinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle
-            ("inlinktypefeaatype");
+            ("inlinktype1011type");
 
 
     FilterType[] getFilterArray();

@@ -27,7 +27,7 @@ public interface OutlinkType extends XmlObject {
      * methods below all build or parse against this type.
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OutlinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system" +
-            ".sF7FC5009B790191DB35C27FF311AC146").resolveHandle("outlinktype58e1type");
+            ".sF7FC5009B790191DB35C27FF311AC146").resolveHandle("outlinktype76c8type");
 
 
     FilterType[] getFilterArray();

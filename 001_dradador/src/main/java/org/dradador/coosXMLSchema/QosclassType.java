@@ -27,7 +27,7 @@ public interface QosclassType extends XmlString {
      * loader; the handle must exist in the type system packaged alongside it.
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QosclassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system" +
-            ".sF7FC5009B790191DB35C27FF311AC146").resolveHandle("qosclasstypeb34etype");
+            ".sF7FC5009B790191DB35C27FF311AC146").resolveHandle("qosclasstyped2b5type");
 
 
     /**

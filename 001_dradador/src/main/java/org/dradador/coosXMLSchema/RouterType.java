@@ -410,5 +410,5 @@ public interface RouterType extends XmlObject {
      * an initialization error on first use of RouterType, and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dradador.coosXMLSchema.RouterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("routertype23d4type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dradador.coosXMLSchema.RouterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("routertype903btype");
 }

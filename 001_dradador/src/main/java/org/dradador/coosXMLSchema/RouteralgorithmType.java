@@ -228,5 +228,5 @@ public interface RouteralgorithmType extends XmlObject {
      * method below, because each one passes this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dradador.coosXMLSchema.RouteralgorithmType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("routeralgorithmtype3a5ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.dradador.coosXMLSchema.RouteralgorithmType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("routeralgorithmtype6946type");
 }

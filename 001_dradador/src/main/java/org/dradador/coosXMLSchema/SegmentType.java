@@ -28,7 +28,7 @@ public interface SegmentType extends XmlString {
    * this interface's own class loader. If that type system is missing there, initialisation fails
    * and every Factory call fails with it.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("segmenttype678ctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("segmenttype37f3type");
 
   /**
    * Returns null when the field is absent. isSetName tells whether it is present.

@@ -29,7 +29,7 @@ public interface TransportType extends XmlObject {
    * this interface's own class loader. If it is missing there, initialisation fails and every
    * Factory call fails too.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("transporttypee542type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("transporttypeeaa9type");
 
   /**
    * Returns the properties in document order, or an empty array when there are none.

@@ -14,7 +14,7 @@ public interface ChannelType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChannelType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("channeltype1bd9type");
+            "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("channeltype0680type");
 
     /**
      * Accessors for the repeated "protocol" child element. These are separate from the "protocol"

@@ -14,7 +14,7 @@ public interface InBoundType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InBoundType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("inboundtypebc2ftype");
+            "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("inboundtype8bd6type");
 
     /**
      * Gets array of all "filter" elements

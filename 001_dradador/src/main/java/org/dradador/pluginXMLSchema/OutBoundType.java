@@ -13,7 +13,7 @@ public interface OutBoundType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(OutBoundType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("outboundtype2298type");
+                    "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("outboundtype95bftype");
 
     /**
      * Gets array of all "filter" elements

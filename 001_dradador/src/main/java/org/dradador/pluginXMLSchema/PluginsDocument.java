@@ -12,7 +12,7 @@ public interface PluginsDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PluginsDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("plugins128cdoctype");
+                    "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("plugins6bb3doctype");
 
     /**
      * Gets the "plugins" element

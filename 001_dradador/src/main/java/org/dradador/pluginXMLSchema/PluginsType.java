@@ -13,7 +13,7 @@ public interface PluginsType extends org.apache.xmlbeans.XmlObject
      * schema resources, the lookup fails before any Factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PluginsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("pluginstype7576type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PluginsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7FC5009B790191DB35C27FF311AC146").resolveHandle("pluginstype499dtype");
     
     /**
      * Gets array of all "plugin" elements
