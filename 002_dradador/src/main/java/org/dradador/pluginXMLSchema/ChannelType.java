@@ -30,7 +30,7 @@ public interface ChannelType extends XmlObject
      * through ChannelType's own class loader. Every Factory method passes this type.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader( ChannelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AF050ED49E2CF0ED5F0CFC8B61B8DB0" ).resolveHandle( "channeltype1bd9type" );
+        (SchemaType) XmlBeans.typeSystemForClassLoader( ChannelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AF050ED49E2CF0ED5F0CFC8B61B8DB0" ).resolveHandle( "channeltype0680type" );
     
     /**
      * Plain accessors return Java strings; the x-prefixed forms work on the underlying XmlString

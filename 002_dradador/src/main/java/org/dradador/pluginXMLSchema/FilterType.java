@@ -28,7 +28,7 @@ public interface FilterType extends XmlString
      * interface is initialized.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader( FilterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AF050ED49E2CF0ED5F0CFC8B61B8DB0" ).resolveHandle( "filtertype3180type" );
+        (SchemaType) XmlBeans.typeSystemForClassLoader( FilterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AF050ED49E2CF0ED5F0CFC8B61B8DB0" ).resolveHandle( "filtertypef0a7type" );
     
     /**
      * Use isSetProcessor to tell an absent processor from one that is present.
