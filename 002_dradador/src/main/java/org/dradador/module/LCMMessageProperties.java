@@ -10,7 +10,7 @@ public class LCMMessageProperties {
 
     public static String LCM_PROP_STATE = "lcmPropState";
     
-    public final static String LCM_PROP_CHILD_ADDRESS = "lcmPropChildState";
+    public final static String LCM_PROP_CHILD_ADDRESS = "lcmPropChildAddress";
     
     public final static String LCM_PROP_CHILDSTATES = "lcmPropChildStates";
 

@@ -43,7 +43,7 @@ public class LifeCycleExchangeTest {
         assertExchange("OutIn", "lcmRegisterEndpoint", body(LCMMessageProperties.LCM_PROP_STATE, "started",
                 LCMMessageProperties.LCM_PROP_CHILDSTATES, states, LCMMessageProperties.LCM_PROP_POLLING_INTERVAL, 5000L), register);
         assertExchange("OutOnly", "lcmUnregisterEndpoint", body(), LCMEdgeMessageFactory.createUnregisterEndpointExchange());
-        assertExchange("OutOnly", "lcmRegisterEndpointChild", body(LCMMessageProperties.LCM_PROP_CHILD_ADDRESS, "a",
+        assertExchange("OutOnly", "lcmRegisterEndpointChild", body("lcmPropChildAddress", "a",
                 LCMMessageProperties.LCM_PROP_STATE, "s"), LCMEdgeMessageFactory.createRegisterEndpointChildExchange("a", "s"));
         assertExchange("OutOnly", "lcmUnregisterEndpointChild", body(LCMMessageProperties.LCM_PROP_CHILD_ADDRESS, "a"),
                 LCMEdgeMessageFactory.createUnregisterEndpointChildExchange("a"));
