@@ -20,7 +20,7 @@ import org.dradador.common.ProcessorType;
 import org.w3c.dom.Node;
 
 /**
- * Schema-bound view of a coos element. It has one optional router, repeated channel,
+ * Schema-bound view of a coos element. It has one router, repeated channel,
  * channelserver, channelMapping, transport and processor children, and a name value. Changes made
  * through it go straight into the underlying XML store.
  */
