@@ -67,15 +67,14 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
             // Fails if this object has been removed from its document, before the store is
             // touched.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            RouterType target1 = null;
+            RouterType target = null;
             // Only the first router element is read; any later ones are ignored by this accessor.
-            target1 = (RouterType) get_store().find_element_user(ROUTER$0, 0);
+            target = (RouterType) get_store().find_element_user(ROUTER$0, 0);
             // A missing router yields null rather than an exception, so callers must check.
-            if (target1 == null) {
+            if (target == null) {
                 return null;
             }
-            return target1;
+            return target;
         }
     }
 
@@ -85,18 +84,17 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public void setRouter(RouterType router) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            RouterType target1 = null;
+            RouterType target = null;
             // Reuses the existing first router, so repeated calls replace its content instead of
             // adding more routers.
-            target1 = (RouterType) get_store().find_element_user(ROUTER$0, 0);
-            if (target1 == null) {
+            target = (RouterType) get_store().find_element_user(ROUTER$0, 0);
+            if (target == null) {
                 // Creates the router on first use, so setRouter both adds and updates.
-                target1 = (RouterType) get_store().add_element_user(ROUTER$0);
+                target = (RouterType) get_store().add_element_user(ROUTER$0);
             }
             // The argument itself is not attached; its content is set into the element found or
             // added above.
-            target1.set(router);
+            target.set(router);
         }
     }
 
@@ -106,12 +104,11 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public RouterType addNewRouter() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            RouterType target1 = null;
+            RouterType target = null;
             // Always appends, even when a router exists; getRouter and setRouter keep acting on
             // the first one.
-            target1 = (RouterType) get_store().add_element_user(ROUTER$0);
-            return target1;
+            target = (RouterType) get_store().add_element_user(ROUTER$0);
+            return target;
         }
     }
 
@@ -137,15 +134,14 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public ChannelType getChannelArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ChannelType target1 = null;
-            target1 = (ChannelType) get_store().find_element_user(CHANNEL$2, i);
+            ChannelType target = null;
+            target = (ChannelType) get_store().find_element_user(CHANNEL$2, i);
             // An index with no channel element, including one equal to the current size, raises
             // IndexOutOfBoundsException instead of returning null.
-            if (target1 == null) {
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
 
@@ -177,15 +173,14 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public void setChannelArray(int i, ChannelType channel) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ChannelType target1 = null;
+            ChannelType target = null;
             // Only an existing position can be overwritten. To grow the list use insertNewChannel
             // or addNewChannel.
-            target1 = (ChannelType) get_store().find_element_user(CHANNEL$2, i);
-            if (target1 == null) {
+            target = (ChannelType) get_store().find_element_user(CHANNEL$2, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(channel);
+            target.set(channel);
         }
     }
 
@@ -195,11 +190,10 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public ChannelType insertNewChannel(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ChannelType target1 = null;
+            ChannelType target = null;
             // The channel now at index i and every later one move up by one position.
-            target1 = (ChannelType) get_store().insert_element_user(CHANNEL$2, i);
-            return target1;
+            target = (ChannelType) get_store().insert_element_user(CHANNEL$2, i);
+            return target;
         }
     }
 
@@ -209,10 +203,9 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public ChannelType addNewChannel() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ChannelType target1 = null;
-            target1 = (ChannelType) get_store().add_element_user(CHANNEL$2);
-            return target1;
+            ChannelType target = null;
+            target = (ChannelType) get_store().add_element_user(CHANNEL$2);
+            return target;
         }
     }
 
@@ -249,14 +242,13 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public ChannelserverType getChannelserverArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ChannelserverType target1 = null;
-            target1 = (ChannelserverType) get_store().find_element_user(CHANNELSERVER$4, i);
+            ChannelserverType target = null;
+            target = (ChannelserverType) get_store().find_element_user(CHANNELSERVER$4, i);
             // Out of range raises IndexOutOfBoundsException, unlike getRouter, which returns null.
-            if (target1 == null) {
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
 
@@ -286,14 +278,13 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public void setChannelserverArray(int i, ChannelserverType channelserver) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ChannelserverType target1 = null;
+            ChannelserverType target = null;
             // Overwrites only an existing channelserver; this never appends.
-            target1 = (ChannelserverType) get_store().find_element_user(CHANNELSERVER$4, i);
-            if (target1 == null) {
+            target = (ChannelserverType) get_store().find_element_user(CHANNELSERVER$4, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(channelserver);
+            target.set(channelserver);
         }
     }
 
@@ -303,10 +294,9 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public ChannelserverType insertNewChannelserver(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ChannelserverType target1 = null;
-            target1 = (ChannelserverType) get_store().insert_element_user(CHANNELSERVER$4, i);
-            return target1;
+            ChannelserverType target = null;
+            target = (ChannelserverType) get_store().insert_element_user(CHANNELSERVER$4, i);
+            return target;
         }
     }
 
@@ -316,10 +306,9 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public ChannelserverType addNewChannelserver() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ChannelserverType target1 = null;
-            target1 = (ChannelserverType) get_store().add_element_user(CHANNELSERVER$4);
-            return target1;
+            ChannelserverType target = null;
+            target = (ChannelserverType) get_store().add_element_user(CHANNELSERVER$4);
+            return target;
         }
     }
 
@@ -354,14 +343,13 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public ChannelMappingType getChannelMappingArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ChannelMappingType target1 = null;
+            ChannelMappingType target = null;
             // An index past the last channel-mapping element raises IndexOutOfBoundsException.
-            target1 = (ChannelMappingType) get_store().find_element_user(CHANNELMAPPING$6, i);
-            if (target1 == null) {
+            target = (ChannelMappingType) get_store().find_element_user(CHANNELMAPPING$6, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
 
@@ -392,15 +380,14 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public void setChannelMappingArray(int i, ChannelMappingType channelMapping) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ChannelMappingType target1 = null;
+            ChannelMappingType target = null;
             // Only an existing index is accepted; use insertNewChannelMapping or
             // addNewChannelMapping to add one.
-            target1 = (ChannelMappingType) get_store().find_element_user(CHANNELMAPPING$6, i);
-            if (target1 == null) {
+            target = (ChannelMappingType) get_store().find_element_user(CHANNELMAPPING$6, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(channelMapping);
+            target.set(channelMapping);
         }
     }
 
@@ -410,10 +397,9 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public ChannelMappingType insertNewChannelMapping(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ChannelMappingType target1 = null;
-            target1 = (ChannelMappingType) get_store().insert_element_user(CHANNELMAPPING$6, i);
-            return target1;
+            ChannelMappingType target = null;
+            target = (ChannelMappingType) get_store().insert_element_user(CHANNELMAPPING$6, i);
+            return target;
         }
     }
 
@@ -423,10 +409,9 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public ChannelMappingType addNewChannelMapping() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ChannelMappingType target1 = null;
-            target1 = (ChannelMappingType) get_store().add_element_user(CHANNELMAPPING$6);
-            return target1;
+            ChannelMappingType target = null;
+            target = (ChannelMappingType) get_store().add_element_user(CHANNELMAPPING$6);
+            return target;
         }
     }
 
@@ -460,14 +445,13 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public TransportType getTransportArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            TransportType target1 = null;
-            target1 = (TransportType) get_store().find_element_user(TRANSPORT$8, i);
+            TransportType target = null;
+            target = (TransportType) get_store().find_element_user(TRANSPORT$8, i);
             // An index past the last transport element raises IndexOutOfBoundsException.
-            if (target1 == null) {
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
 
@@ -499,13 +483,12 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public void setTransportArray(int i, TransportType transport) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            TransportType target1 = null;
-            target1 = (TransportType) get_store().find_element_user(TRANSPORT$8, i);
-            if (target1 == null) {
+            TransportType target = null;
+            target = (TransportType) get_store().find_element_user(TRANSPORT$8, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(transport);
+            target.set(transport);
         }
     }
 
@@ -515,11 +498,10 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public TransportType insertNewTransport(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            TransportType target1 = null;
+            TransportType target = null;
             // Transports at index i and after move up one position.
-            target1 = (TransportType) get_store().insert_element_user(TRANSPORT$8, i);
-            return target1;
+            target = (TransportType) get_store().insert_element_user(TRANSPORT$8, i);
+            return target;
         }
     }
 
@@ -529,10 +511,9 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public TransportType addNewTransport() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            TransportType target1 = null;
-            target1 = (TransportType) get_store().add_element_user(TRANSPORT$8);
-            return target1;
+            TransportType target = null;
+            target = (TransportType) get_store().add_element_user(TRANSPORT$8);
+            return target;
         }
     }
 
@@ -566,14 +547,13 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public ProcessorType getProcessorArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ProcessorType target1 = null;
-            target1 = (ProcessorType) get_store().find_element_user(PROCESSOR$10, i);
+            ProcessorType target = null;
+            target = (ProcessorType) get_store().find_element_user(PROCESSOR$10, i);
             // An index past the last processor element raises IndexOutOfBoundsException.
-            if (target1 == null) {
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
 
@@ -604,13 +584,12 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public void setProcessorArray(int i, ProcessorType processor) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ProcessorType target1 = null;
-            target1 = (ProcessorType) get_store().find_element_user(PROCESSOR$10, i);
-            if (target1 == null) {
+            ProcessorType target = null;
+            target = (ProcessorType) get_store().find_element_user(PROCESSOR$10, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(processor);
+            target.set(processor);
         }
     }
 
@@ -620,10 +599,9 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public ProcessorType insertNewProcessor(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ProcessorType target1 = null;
-            target1 = (ProcessorType) get_store().insert_element_user(PROCESSOR$10, i);
-            return target1;
+            ProcessorType target = null;
+            target = (ProcessorType) get_store().insert_element_user(PROCESSOR$10, i);
+            return target;
         }
     }
 
@@ -633,10 +611,9 @@ public class CoosTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     public ProcessorType addNewProcessor() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ProcessorType target1 = null;
-            target1 = (ProcessorType) get_store().add_element_user(PROCESSOR$10);
-            return target1;
+            ProcessorType target = null;
+            target = (ProcessorType) get_store().add_element_user(PROCESSOR$10);
+            return target;
         }
     }
 

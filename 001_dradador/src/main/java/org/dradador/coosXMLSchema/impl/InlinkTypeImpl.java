@@ -44,15 +44,14 @@ public class InlinkTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     public FilterType getFilterArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            FilterType target1 = null;
-            target1 = (FilterType) get_store().find_element_user(FILTER$0, i);
+            FilterType target = null;
+            target = (FilterType) get_store().find_element_user(FILTER$0, i);
             // An index with no filter element raises IndexOutOfBoundsException instead of
             // returning null.
-            if (target1 == null) {
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return target1;
+            return target;
         }
     }
 
@@ -83,15 +82,14 @@ public class InlinkTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     public void setFilterArray(int i, FilterType filter) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            FilterType target1 = null;
+            FilterType target = null;
             // Only overwrites an existing filter; growing the list needs insertNewFilter or
             // addNewFilter.
-            target1 = (FilterType) get_store().find_element_user(FILTER$0, i);
-            if (target1 == null) {
+            target = (FilterType) get_store().find_element_user(FILTER$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target1.set(filter);
+            target.set(filter);
         }
     }
 
@@ -101,11 +99,10 @@ public class InlinkTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     public FilterType insertNewFilter(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            FilterType target1 = null;
+            FilterType target = null;
             // The filter at index i and every later one move up one position.
-            target1 = (FilterType) get_store().insert_element_user(FILTER$0, i);
-            return target1;
+            target = (FilterType) get_store().insert_element_user(FILTER$0, i);
+            return target;
         }
     }
 
@@ -115,10 +112,9 @@ public class InlinkTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     public FilterType addNewFilter() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            FilterType target1 = null;
-            target1 = (FilterType) get_store().add_element_user(FILTER$0);
-            return target1;
+            FilterType target = null;
+            target = (FilterType) get_store().add_element_user(FILTER$0);
+            return target;
         }
     }
 
