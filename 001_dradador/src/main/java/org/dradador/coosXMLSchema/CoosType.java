@@ -40,7 +40,7 @@ public interface CoosType extends XmlObject
      */
     RouterType getRouter();
     
-    void setRouter(final RouterType p0);
+    void setRouter(final RouterType router);
     
     /**
      * Appends an empty router and returns it for filling in.
@@ -52,96 +52,96 @@ public interface CoosType extends XmlObject
     /**
      * The index runs from 0 to sizeOfChannelArray() minus one; other indexes throw.
      */
-    ChannelType getChannelArray(final int p0);
+    ChannelType getChannelArray(final int i);
     
     int sizeOfChannelArray();
     
     /**
      * Replaces every existing channel child with the given array, in the array's order.
      */
-    void setChannelArray(final ChannelType[] p0);
+    void setChannelArray(final ChannelType[] channelArray);
     
-    void setChannelArray(final int p0, final ChannelType p1);
+    void setChannelArray(final int i, final ChannelType channel);
     
     /**
      * Inserts before the child at this index, so later channels move up by one. With three
      * channels, inserting at 1 gives four, and the old child at 1 is now at 2.
      */
-    ChannelType insertNewChannel(final int p0);
+    ChannelType insertNewChannel(final int i);
     
     ChannelType addNewChannel();
     
     /**
      * Later channels shift down by one, so indexes taken before the removal no longer match.
      */
-    void removeChannel(final int p0);
+    void removeChannel(final int i);
     
     ChannelserverType[] getChannelserverArray();
     
-    ChannelserverType getChannelserverArray(final int p0);
+    ChannelserverType getChannelserverArray(final int i);
     
     int sizeOfChannelserverArray();
     
-    void setChannelserverArray(final ChannelserverType[] p0);
+    void setChannelserverArray(final ChannelserverType[] channelserverArray);
     
-    void setChannelserverArray(final int p0, final ChannelserverType p1);
+    void setChannelserverArray(final int i, final ChannelserverType channelserver);
     
-    ChannelserverType insertNewChannelserver(final int p0);
+    ChannelserverType insertNewChannelserver(final int i);
     
     ChannelserverType addNewChannelserver();
     
-    void removeChannelserver(final int p0);
+    void removeChannelserver(final int i);
     
     ChannelMappingType[] getChannelMappingArray();
     
-    ChannelMappingType getChannelMappingArray(final int p0);
+    ChannelMappingType getChannelMappingArray(final int i);
     
     int sizeOfChannelMappingArray();
     
-    void setChannelMappingArray(final ChannelMappingType[] p0);
+    void setChannelMappingArray(final ChannelMappingType[] channelMappingArray);
     
-    void setChannelMappingArray(final int p0, final ChannelMappingType p1);
+    void setChannelMappingArray(final int i, final ChannelMappingType channelMapping);
     
-    ChannelMappingType insertNewChannelMapping(final int p0);
+    ChannelMappingType insertNewChannelMapping(final int i);
     
     ChannelMappingType addNewChannelMapping();
     
-    void removeChannelMapping(final int p0);
+    void removeChannelMapping(final int i);
     
     TransportType[] getTransportArray();
     
-    TransportType getTransportArray(final int p0);
+    TransportType getTransportArray(final int i);
     
     int sizeOfTransportArray();
     
-    void setTransportArray(final TransportType[] p0);
+    void setTransportArray(final TransportType[] transportArray);
     
-    void setTransportArray(final int p0, final TransportType p1);
+    void setTransportArray(final int i, final TransportType transport);
     
-    TransportType insertNewTransport(final int p0);
+    TransportType insertNewTransport(final int i);
     
     TransportType addNewTransport();
     
-    void removeTransport(final int p0);
+    void removeTransport(final int i);
     
     /**
      * Processor children use a type from org.dradador.common, not one from this schema package.
      */
     ProcessorType[] getProcessorArray();
     
-    ProcessorType getProcessorArray(final int p0);
+    ProcessorType getProcessorArray(final int i);
     
     int sizeOfProcessorArray();
     
-    void setProcessorArray(final ProcessorType[] p0);
+    void setProcessorArray(final ProcessorType[] processorArray);
     
-    void setProcessorArray(final int p0, final ProcessorType p1);
+    void setProcessorArray(final int i, final ProcessorType processor);
     
-    ProcessorType insertNewProcessor(final int p0);
+    ProcessorType insertNewProcessor(final int i);
     
     ProcessorType addNewProcessor();
     
-    void removeProcessor(final int p0);
+    void removeProcessor(final int i);
     
     /**
      * Returns null when no name is set; isSetName tells unset apart from an empty value.
@@ -155,9 +155,9 @@ public interface CoosType extends XmlObject
     
     boolean isSetName();
     
-    void setName(final String p0);
+    void setName(final String name);
     
-    void xsetName(final XmlString p0);
+    void xsetName(final XmlString name);
     
     void unsetName();
     

@@ -41,9 +41,9 @@ public interface CostType extends XmlString
     
     boolean isSetName();
     
-    void setName(final String p0);
+    void setName(final String name);
     
-    void xsetName(final XmlString p0);
+    void xsetName(final XmlString name);
     
     void unsetName();
     
@@ -62,9 +62,9 @@ public interface CostType extends XmlString
      */
     boolean isSetValue();
     
-    void setValue(final int p0);
+    void setValue(final int value);
     
-    void xsetValue(final XmlInt p0);
+    void xsetValue(final XmlInt value);
     
     /**
      * Removes the value, after which getValue() reads 0 again.

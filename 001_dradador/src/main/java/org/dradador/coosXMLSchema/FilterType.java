@@ -43,9 +43,9 @@ public interface FilterType extends XmlString
     
     boolean isSetProcessor();
     
-    void setProcessor(final String p0);
+    void setProcessor(final String processor);
     
-    void xsetProcessor(final XmlString p0);
+    void xsetProcessor(final XmlString processor);
     
     /**
      * Removes the value, so isSetProcessor() becomes false and getProcessor() returns null.

@@ -46,13 +46,13 @@ public interface QosclassType extends XmlString {
     boolean isSetName();
 
 
-    void setName(java.lang.String str);
+    void setName(java.lang.String name);
 
 
     /**
      * Sets the name from a typed XmlString; setName takes a plain string instead.
      */
-    void xsetName(XmlString xmlString);
+    void xsetName(XmlString name);
 
 
     void unsetName();
@@ -74,10 +74,10 @@ public interface QosclassType extends XmlString {
     boolean isSetDefault();
 
 
-    void setDefault(java.lang.String str);
+    void setDefault(java.lang.String xdefault);
 
 
-    void xsetDefault(XmlString xmlString);
+    void xsetDefault(XmlString xdefault);
 
 
     void unsetDefault();

@@ -43,9 +43,9 @@ public interface SegmentType extends XmlString {
 
   boolean isSetName();
 
-  void setName(String p0);
+  void setName(String name);
 
-  void xsetName(XmlString p0);
+  void xsetName(XmlString name);
 
   /**
    * Removes the field entirely, so getName then returns null and isSetName returns false.
@@ -62,9 +62,9 @@ public interface SegmentType extends XmlString {
 
   boolean isSetRouteruuid();
 
-  void setRouteruuid(String p0);
+  void setRouteruuid(String routeruuid);
 
-  void xsetRouteruuid(XmlString p0);
+  void xsetRouteruuid(XmlString routeruuid);
 
   void unsetRouteruuid();
 
@@ -74,9 +74,9 @@ public interface SegmentType extends XmlString {
 
   boolean isSetRouteralgorithm();
 
-  void setRouteralgorithm(String p0);
+  void setRouteralgorithm(String routeralgorithm);
 
-  void xsetRouteralgorithm(XmlString p0);
+  void xsetRouteralgorithm(XmlString routeralgorithm);
 
   void unsetRouteralgorithm();
 
@@ -86,9 +86,9 @@ public interface SegmentType extends XmlString {
 
   boolean isSetLogging();
 
-  void setLogging(String p0);
+  void setLogging(String logging);
 
-  void xsetLogging(XmlString p0);
+  void xsetLogging(XmlString logging);
 
   void unsetLogging();
 

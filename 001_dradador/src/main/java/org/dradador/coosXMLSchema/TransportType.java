@@ -37,24 +37,24 @@ public interface TransportType extends XmlObject {
   PropertyType[] getPropertyArray();
 
   /**
-   * p0 is a zero-based index and must be below sizeOfPropertyArray().
+   * i is a zero-based index and must be below sizeOfPropertyArray().
    */
-  PropertyType getPropertyArray(int p0);
+  PropertyType getPropertyArray(int i);
 
   int sizeOfPropertyArray();
 
   /**
    * Replaces the whole property list with the given array.
    */
-  void setPropertyArray(PropertyType[] p0);
+  void setPropertyArray(PropertyType[] propertyArray);
 
-  void setPropertyArray(int p0, PropertyType p1);
+  void setPropertyArray(int i, PropertyType property);
 
   /**
-   * Inserts a new empty property at index p0 and returns it for filling in, shifting later ones up
+   * Inserts a new empty property at index i and returns it for filling in, shifting later ones up
    * by one. With three properties, insertNewProperty(1) moves the old second property to index 2.
    */
-  PropertyType insertNewProperty(int p0);
+  PropertyType insertNewProperty(int i);
 
   /**
    * Appends a new empty property, which then sits at index sizeOfPropertyArray() - 1.
@@ -65,7 +65,7 @@ public interface TransportType extends XmlObject {
    * Later properties move down by one. To remove several by index in a loop, go from the highest
    * index downwards.
    */
-  void removeProperty(int p0);
+  void removeProperty(int i);
 
   /**
    * Returns null when the field is absent. isSetName tells whether it is present.
@@ -76,9 +76,9 @@ public interface TransportType extends XmlObject {
 
   boolean isSetName();
 
-  void setName(String p0);
+  void setName(String name);
 
-  void xsetName(XmlString p0);
+  void xsetName(XmlString name);
 
   void unsetName();
 
@@ -91,9 +91,9 @@ public interface TransportType extends XmlObject {
 
   boolean isSetClass1();
 
-  void setClass1(String p0);
+  void setClass1(String class1);
 
-  void xsetClass1(XmlString p0);
+  void xsetClass1(XmlString class1);
 
   void unsetClass1();
 

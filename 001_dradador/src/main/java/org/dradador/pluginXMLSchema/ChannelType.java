@@ -25,34 +25,34 @@ public interface ChannelType extends org.apache.xmlbeans.XmlObject {
      * Indexes count protocol elements from zero in document order, so the valid range is 0 to
      * sizeOfProtocolArray() - 1.
      */
-    java.lang.String getProtocolArray(int param0);
+    java.lang.String getProtocolArray(int i);
     /**
      * The x-prefixed forms work on XmlString values rather than plain Java strings, which keeps
      * the XML-level value.
      */
     org.apache.xmlbeans.XmlString[] xgetProtocolArray();
-    org.apache.xmlbeans.XmlString xgetProtocolArray(int param0);
+    org.apache.xmlbeans.XmlString xgetProtocolArray(int i);
     int sizeOfProtocolArray();
     /**
      * Replaces the whole list of protocol elements with the given array rather than merging with
      * the existing ones.
      */
-    void setProtocolArray(java.lang.String[] param0);
-    void setProtocolArray(int param0, java.lang.String param1);
-    void xsetProtocolArray(org.apache.xmlbeans.XmlString[] param0);
-    void xsetProtocolArray(int param0, org.apache.xmlbeans.XmlString param2);
+    void setProtocolArray(java.lang.String[] protocolArray);
+    void setProtocolArray(int i, java.lang.String protocol);
+    void xsetProtocolArray(org.apache.xmlbeans.XmlString[] protocolArray);
+    void xsetProtocolArray(int i, org.apache.xmlbeans.XmlString protocol);
     /**
      * Inserts at the given index and shifts that element and all later ones up by one. For
      * example, inserting at 1 into three elements moves the old element 1 to index 2, and the size
      * becomes four.
      */
-    void insertProtocol(int param0, java.lang.String param1);
-    void addProtocol(java.lang.String param0);
+    void insertProtocol(int i, java.lang.String protocol);
+    void addProtocol(java.lang.String protocol);
     /**
      * Unlike insertProtocol, this returns the new empty element so its value can be set
      * afterwards.
      */
-    org.apache.xmlbeans.XmlString insertNewProtocol(int param0);
+    org.apache.xmlbeans.XmlString insertNewProtocol(int i);
     /**
      * Appends after the last protocol element and returns it, so sizeOfProtocolArray() grows by
      * one.
@@ -62,7 +62,7 @@ public interface ChannelType extends org.apache.xmlbeans.XmlObject {
      * Later elements move down by one index, so removing while counting upward skips the element
      * that followed.
      */
-    void removeProtocol(int param0);
+    void removeProtocol(int i);
 
     /**
      * Gets array of all "property" elements
