@@ -21,8 +21,6 @@ public class PongCS extends ActorCS {
   public void execTrans(ActorMsg sig, State st, StateMachine curfsm) {
     super.execTrans(sig, st, curfsm);
 
-    PongSM sm = (PongSM) curfsm;
-
     if (st == idle) {
       if (sig.equals(PongMessageFactory.SEND_PING)) {
         logger.info("PongSM: recieved ping: " + sig.getProperty("pongPropSeq") + " from " + sig.getSenderRole().toString());
